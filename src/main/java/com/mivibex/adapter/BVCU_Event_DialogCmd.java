@@ -1,0 +1,13 @@
+package com.mivibex.adapter;
+
+/**
+ * 会话事件
+ * @ClassName BVCU_Event_DialogCmd
+ */
+public class BVCU_Event_DialogCmd {
+	public BVCU_DialogParam pDialogParam;		// 会话参数，由外部创建	
+	/**
+	 * Set a nonzero value to report an outcome.
+	 */
+	public int iResult;			// 填写事件结果，默认0表示不经过处理
+}//BVCU_Event_DialogCmd
