@@ -10,4 +10,5 @@ public class BVCU_Event_DialogCmd {
 	 * Set a nonzero value to report an outcome.
 	 */
 	public int iResult;			// 填写事件结果，默认0表示不经过处理
+	public int iEventCode;		// 事件码 BVCU_EVENT_DIALOG_XXX
 }//BVCU_Event_DialogCmd
