@@ -20,8 +20,9 @@ import java.util.Map;
 class Events implements BVCU_EventCallback, BVAuth_EventCallback {
     final List<String> log = new ArrayList<>();
     final Map<String, Object> last = new HashMap<>();
-    /** what OnPasvDialogCmd answers */
+    /** what OnPasvDialogCmd answers, and the dialog that it was asked for */
     int pasvAnswer;
+    int pasvDialog;
 
     static String line(String name, Object... ints) {
         return name + Arrays.toString(ints);
@@ -61,6 +62,7 @@ class Events implements BVCU_EventCallback, BVAuth_EventCallback {
     @Override
     public int OnPasvDialogCmd(int iUserHandle, int iDialogCode, BVCU_DialogParam pDlgParam) {
         add("OnPasvDialogCmd", pDlgParam, iUserHandle, iDialogCode);
+        pasvDialog = iDialogCode;
         return pasvAnswer;
     }
 
@@ -86,7 +88,7 @@ class Events implements BVCU_EventCallback, BVAuth_EventCallback {
 
     @Override
     public int DialogAfterRecv(int iDialogCode, BVCU_Packet stPacket) {
-        return add("DialogAfterRecv", stPacket, iDialogCode, stPacket.iSeq);
+        return add("DialogAfterRecv", stPacket, iDialogCode, stPacket.iSeq, stPacket.bKeyFrame);
     }
 
     @Override
