@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.mivibex.adapter.Alarm_Report_Type;
 import com.mivibex.adapter.BVCU_File_TransferInfos;
+import com.mivibex.adapter.FileTransferResultCode;
 import com.mivibex.adapter.LSCTProtoResult;
 import com.mivibex.adapter.LSCT_Command;
 import com.mivibex.adapter.LSCT_MajorMethod;
@@ -26,6 +27,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 public class CoreJobsTest extends AppTestBase {
@@ -50,6 +52,15 @@ public class CoreJobsTest extends AppTestBase {
         idle();
         assertEquals(Arrays.asList(line("OnFileTransferInfo", t, BVCU_RESULT_S_OK),
                 line("OnFileTransferInfo", missing, BVCU_RESULT_E_NOTFOUND)), events.log);
+    }
+
+    @Test
+    public void fileTransferErrorCodesDifferFromSuccessAndEachOther() {
+        List<Integer> codes = Arrays.asList(FileTransferResultCode.FILE_TRANSFER_S_OK,
+                FileTransferResultCode.FILE_TRANSFER_E_FAILED, FileTransferResultCode.FILE_TRANSFER_E_PARSEINFO_ERROR,
+                FileTransferResultCode.FILE_TRANSFER_E_NONE_FILENAME, FileTransferResultCode.FILE_TRANSFER_E_OPENFILE_ERROR,
+                FileTransferResultCode.FILE_TRANSFER_E_FILESIZE_ERROR, FileTransferResultCode.FILE_TRANSFER_E_FILE_NOTFOUND);
+        assertEquals(codes.size(), new HashSet<>(codes).size());
     }
 
     @Test
