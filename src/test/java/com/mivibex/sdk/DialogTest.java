@@ -32,7 +32,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-public class DialogJobsTest extends AppTestBase {
+public class DialogTest extends AppTestBase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 

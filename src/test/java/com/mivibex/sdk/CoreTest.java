@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-public class CoreJobsTest extends AppTestBase {
+public class CoreTest extends AppTestBase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-public class PureJavaJobsTest {
+public class PureJavaTest {
 
     private static BVCU_PUChannelInfo pu(String id) {
         BVCU_PUChannelInfo info = new BVCU_PUChannelInfo();

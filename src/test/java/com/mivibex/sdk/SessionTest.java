@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-public class SessionJobsTest extends AppTestBase {
+public class SessionTest extends AppTestBase {
 
     @Test
     public void callsAfterDeinitAnswerNotInitialized() {
