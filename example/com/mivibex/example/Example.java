@@ -156,7 +156,7 @@ public class Example implements BVCU_EventCallback, BVAuth_EventCallback {
     }
 
     @Override
-    public void OnElecMapConfigUpdate(String szFiselLanQuery, String szSecondLanQuery) {
+    public void OnElecMapConfigUpdate(String szFirstLanQuery, String szSecondLanQuery) {
         System.out.println("  OnElecMapConfigUpdate");
     }
 

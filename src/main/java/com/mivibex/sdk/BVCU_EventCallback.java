@@ -114,11 +114,11 @@ public interface BVCU_EventCallback {
     /**
      * 功能描述 : 本地配置更新回调
      *
-     * @param szFiselLanQuery 一级配置
+     * @param szFirstLanQuery 一级配置
      * @param szSecondLanQuery 二级配置
      * @return void 返回类型
      */
-    void OnElecMapConfigUpdate(String szFiselLanQuery, String szSecondLanQuery);
+    void OnElecMapConfigUpdate(String szFirstLanQuery, String szSecondLanQuery);
 
 
 

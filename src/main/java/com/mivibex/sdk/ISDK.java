@@ -62,10 +62,10 @@ public interface ISDK {
     /**
      * 功能描述 : 初始化离线电子地图配置
      *
-     * @param fiseLan 一级行政区划电子地图配置文件路径
+     * @param firstLan 一级行政区划电子地图配置文件路径
      * @param secondLan 二级行政区划电子地图配置文件路径
      * @return void    返回类型
      */
-    void initElecMap(String fiseLan, String secondLan);
+    void initElecMap(String firstLan, String secondLan);
 
 }

@@ -146,8 +146,8 @@ class SDKImpl implements ISDK, IAuth, JNIMessageEvent, CoreSDK.FileTransfer2Call
     }
 
     @Override
-    public void initElecMap(String fiseLan, String secondLan) {
-        post(JNIMessage.TYPE_INIT_ELEC_MAP, 0, new String[]{fiseLan, secondLan});
+    public void initElecMap(String firstLan, String secondLan) {
+        post(JNIMessage.TYPE_INIT_ELEC_MAP, 0, new String[]{firstLan, secondLan});
     }
 
     @Override

@@ -102,8 +102,8 @@ class Events implements BVCU_EventCallback, BVAuth_EventCallback {
     }
 
     @Override
-    public void OnElecMapConfigUpdate(String szFiselLanQuery, String szSecondLanQuery) {
-        add("OnElecMapConfigUpdate", new String[]{szFiselLanQuery, szSecondLanQuery});
+    public void OnElecMapConfigUpdate(String szFirstLanQuery, String szSecondLanQuery) {
+        add("OnElecMapConfigUpdate", new String[]{szFirstLanQuery, szSecondLanQuery});
     }
 
     @Override
